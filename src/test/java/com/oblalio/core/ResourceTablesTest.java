@@ -1,6 +1,7 @@
 package com.oblalio.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
@@ -20,6 +21,15 @@ public class ResourceTablesTest {
 			int value = field.getInt(null);
 			assertEquals("com.oblalio.core:drawable/" + field.getName(), context.getResources().getResourceName(value));
 			assertNotNull(field.getName(), context.getDrawable(value));
+		}
+	}
+
+	@Test
+	public void everyStringReturnsTheTextOfItsName() throws Exception {
+		for (Field field : string.class.getFields()) {
+			int value = field.getInt(null);
+			assertEquals("com.oblalio.core:string/" + field.getName(), context.getResources().getResourceName(value));
+			assertFalse(field.getName(), context.getString(value).isEmpty());
 		}
 	}
 }
