@@ -32,4 +32,11 @@ public class ResourceTablesTest {
 			assertFalse(field.getName(), context.getString(value).isEmpty());
 		}
 	}
+
+	@Test
+	public void everyIdNamesItsOwnIdResource() throws Exception {
+		for (Field field : id.class.getFields()) {
+			assertEquals("com.oblalio.core:id/" + field.getName(), context.getResources().getResourceName(field.getInt(null)));
+		}
+	}
 }
